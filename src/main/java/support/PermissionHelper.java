@@ -1,0 +1,9 @@
+package support;
+
+import android.content.Context;
+
+public class PermissionHelper {
+    public static int checkPermission(Context context, String permission) {
+        return context.checkCallingOrSelfPermission(permission);
+    }
+}
